@@ -1,0 +1,18 @@
+package net.mcreator.dragonpets.procedures;
+
+import net.mcreator.dragonpets.init.DragonPetsModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DragonTextureIndicator2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The == test needs a whole number; non-living entities or a missing attribute read as 0.
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_()
+				.m_22171_(DragonPetsModAttributes.DRAGON_TEXTURE_ATTRIBUTE.get())
+						? _livEnt.m_21051_(DragonPetsModAttributes.DRAGON_TEXTURE_ATTRIBUTE.get()).m_22115_()
+						: 0.0
+				: 0.0) == 2;
+	}
+}

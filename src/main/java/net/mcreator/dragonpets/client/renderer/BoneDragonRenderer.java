@@ -33,32 +33,32 @@ public class BoneDragonRenderer extends MobRenderer<BoneDragonEntity, Modelbone_
 		private final ModelPart root;
 		/**
 		 * This wraps the same root so HierarchicalModel's animate helper moves this model's own
-		 * parts. The field initializer runs before the constructor body assigns root, so root()
+		 * parts. The field initializer runs before the constructor body assigns root, so m_142109_()
 		 * must not be called during construction. It only reads the field when animation runs.
 		 */
 		private final HierarchicalModel animator = new HierarchicalModel<BoneDragonEntity>() {
 			@Override
-			public ModelPart root() {
+			public ModelPart m_142109_() {
 				return root;
 			}
 
 			@Override
-			public void setupAnim(BoneDragonEntity entity, float f, float f1, float animationProgress, float f3, float f4) {
+			public void m_6973_(BoneDragonEntity entity, float f, float f1, float animationProgress, float f3, float f4) {
 				// Animations are applied on top of whatever pose the parts already hold. Resetting
 				// every part first stops rotations and offsets from piling up from one frame to
 				// the next.
-				root().getAllParts().forEach(ModelPart::resetPose);
+				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Each state plays only while the entity has started it. States 0 and 1 both drive
 				// the walking clip. The last argument is a speed factor, so 0.9 plays the clip at
 				// 90% of its authored rate.
-				this.animate(entity.animationState0, bone_dragonAnimation.WALKING_ANIMATION, animationProgress, 0.9f);
-				this.animate(entity.animationState1, bone_dragonAnimation.WALKING_ANIMATION, animationProgress, 0.9f);
-				this.animate(entity.animationState2, bone_dragonAnimation.FLYING_ANIMATION, animationProgress, 0.9f);
-				this.animate(entity.animationState3, bone_dragonAnimation.SITTING_ANIMATION, animationProgress, 0.9f);
+				this.m_233385_(entity.animationState0, bone_dragonAnimation.WALKING_ANIMATION, animationProgress, 0.9f);
+				this.m_233385_(entity.animationState1, bone_dragonAnimation.WALKING_ANIMATION, animationProgress, 0.9f);
+				this.m_233385_(entity.animationState2, bone_dragonAnimation.FLYING_ANIMATION, animationProgress, 0.9f);
+				this.m_233385_(entity.animationState3, bone_dragonAnimation.SITTING_ANIMATION, animationProgress, 0.9f);
 				// This reuses the flying clip at 0.7 speed, so this state looks like a slower
 				// flight than state 2.
-				this.animate(entity.animationState4, bone_dragonAnimation.FLYING_ANIMATION, animationProgress, 0.7f);
-				this.animate(entity.animationState5, bone_dragonAnimation.LAYING_ANIMATION, animationProgress, 1f);
+				this.m_233385_(entity.animationState4, bone_dragonAnimation.FLYING_ANIMATION, animationProgress, 0.7f);
+				this.m_233385_(entity.animationState5, bone_dragonAnimation.LAYING_ANIMATION, animationProgress, 1f);
 			}
 		};
 
@@ -68,293 +68,291 @@ public class BoneDragonRenderer extends MobRenderer<BoneDragonEntity, Modelbone_
 		}
 
 		@Override
-		public void setupAnim(BoneDragonEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(BoneDragonEntity entity, float f, float f1, float f2, float f3, float f4) {
 			// The keyframe animator runs first because its reset wipes every part. If the base
-			// model's setupAnim ran before it, that work would be erased.
-			animator.setupAnim(entity, f, f1, f2, f3, f4);
-			// This runs after the animator, so anything the base model's setupAnim sets lands on
+			// model's m_6973_ ran before it, that work would be erased.
+			animator.m_6973_(entity, f, f1, f2, f3, f4);
+			// This runs after the animator, so anything the base model's m_6973_ sets lands on
 			// top of the keyframe pose instead of being replaced by it.
-			super.setupAnim(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, f, f1, f2, f3, f4);
 		}
 	}
 
 	public BoneDragonRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius. The model is baked from the bone dragon layer and wrapped
 		// so keyframe animations drive it.
-		super(context, new AnimatedModel(context.bakeLayer(Modelbone_dragon.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelbone_dragon.LAYER_LOCATION)), 0.5f);
 		// Each layer draws the whole model again with another texture, only when its procedure
 		// returns true for this entity. Layers draw in the order they are added, so later ones
 		// land over earlier ones.
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_flame.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_flame.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator2Procedure.execute(entity))
 					return;
 				// The eyes render type draws the texture at full brightness whatever the light
 				// level, so this layer glows.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// Passing 0 as the second argument to getOverlayCoords adds no white flash. The
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				// Passing 0 as the second argument to m_115338_ adds no white flash. The
 				// hurt tint still follows the entity's own state.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_green.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_green.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator3Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_soul.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_soul.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator4Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_black.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_black.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator5Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_wither.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_wither.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator6Procedure.execute(entity))
 					return;
 				// The cutout render type draws lit texels with transparent pixels discarded and
 				// both faces visible. The same gate drives the flame glow layer added next, so the
 				// two appear together.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_flame.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_flame.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				// This shares its gate with the wither cutout layer above, so when that layer
 				// shows, this glow is drawn over it.
 				if (!DragonTextureIndicator6Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_wither.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_wither.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				// This gate pairs the wither cutout with the green glow layer that follows.
 				if (!DragonTextureIndicator7Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_green.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_green.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator7Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_wither.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_wither.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				// This gate pairs the wither cutout with the soul glow layer that follows.
 				if (!DragonTextureIndicator8Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_soul.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_soul.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator8Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_fossil.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_fossil.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
+				Level world = entity.m_9236_();
 
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				// This gate pairs the fossil cutout with the black glow layer that follows.
 				if (!DragonTextureIndicator9Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_black.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_black.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				if (!DragonTextureIndicator9Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
-		this.addLayer(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon_fossil.png");
+		this.m_115326_(new RenderLayer<BoneDragonEntity, Modelbone_dragon<BoneDragonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("dragon_pets:textures/entities/bone_dragon_fossil.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BoneDragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.level();
+				Level world = entity.m_9236_();
 
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				// This gate draws the fossil cutout with no glow layer after it.
 				if (!DragonTextureIndicator10Procedure.execute(entity))
 					return;
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 
 		});
 	}
 
 	@Override
-	protected void scale(BoneDragonEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
+	protected void m_7546_(BoneDragonEntity entity, PoseStack poseStack, float f) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// Both factors multiply. For example, a visual scale of 1.5 and an age scale of 0.5 give
 		// 0.75 overall. Because both are uniform, their order does not change the result.
 		float scale = (float) DragonModelVisualScaleProcedure.execute(entity);
-		poseStack.scale(scale, scale, scale);
-		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+		poseStack.m_85841_(scale, scale, scale);
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	/**
-	 * This is the default texture, built once and returned whenever the entity's texture name is
-	 * the base one.
+	 * This is the default texture, built once and returned for every bone dragon. The colour
+	 * variants are drawn over it by the layers.
 	 */
-	private final ResourceLocation entityTexture = ResourceLocation.parse("dragon_pets:textures/entities/bone_dragon.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("dragon_pets:textures/entities/bone_dragon.png");
 
 	@Override
-	public ResourceLocation getTextureLocation(BoneDragonEntity entity) {
-		if (entity.getTexture() != "bone_dragon")
-			return ResourceLocation.parse("dragon_pets:textures/entities/" + entity.getTexture() + ".png");
+	public ResourceLocation m_5478_(BoneDragonEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(BoneDragonEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
+	protected boolean m_5936_(BoneDragonEntity entity) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// When this returns true, the living entity renderer adds its jittering body rotation to
 		// the dragon.
 		return FireDragonIsEntityModelShakingProcedure.execute(world, x, y, z, entity);

@@ -1,0 +1,29 @@
+// Part of the stand-in for the Minecraft 1.20.1 / Forge host; not the game.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/**
+ * A mesh with its texture size, as registered for a model layer.
+ */
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth;
+	private final int texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	/** create */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	/** bakeRoot */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+	}
+}

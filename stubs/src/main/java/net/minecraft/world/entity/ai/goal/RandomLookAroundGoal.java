@@ -1,0 +1,52 @@
+// Part of the stand-in for the Minecraft 1.20.1 / Forge host; not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Now and then the mob looks in a random direction for one to two seconds.
+ */
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private double relX;
+	private double relZ;
+	private int lookTime;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02F;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return lookTime >= 0;
+	}
+
+	@Override
+	public void m_8056_() {
+		double angle = Math.PI * 2.0D * mob.m_217043_().m_188500_();
+		this.relX = Math.cos(angle);
+		this.relZ = Math.sin(angle);
+		this.lookTime = 20 + mob.m_217043_().m_188503_(20);
+	}
+
+	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
+	public void m_8037_() {
+		--lookTime;
+		mob.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(mob.m_20185_() + relX, mob.m_20188_(), mob.m_20189_() + relZ));
+	}
+}

@@ -1,0 +1,29 @@
+// Part of the stand-in for the Minecraft 1.20.1 / Forge host; not the game.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+/**
+ * A spawn egg whose entity type is resolved when used, after registration.
+ */
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> getType(@Nullable CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}

@@ -38,10 +38,6 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}

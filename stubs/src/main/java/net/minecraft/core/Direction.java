@@ -14,18 +14,6 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
-
 	/**
 	 * The direction whose step best matches the vector (largest dot product).
 	 */

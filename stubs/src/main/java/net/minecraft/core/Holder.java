@@ -11,8 +11,6 @@ import net.minecraft.tags.TagKey;
  * A registry entry: its value, its key and the tags it is in.
  */
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	boolean m_203565_(ResourceKey<T> key);
@@ -31,15 +29,6 @@ public interface Holder<T> {
 			this.key = key;
 			this.value = value;
 			this.tags = Set.copyOf(tags);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

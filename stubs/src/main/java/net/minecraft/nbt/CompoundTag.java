@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Nullable
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
@@ -43,10 +39,6 @@ public class CompoundTag implements Tag {
 	@Nullable
 	public Tag m_128423_(String key) {
 		return tags.get(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public boolean m_128441_(String key) {

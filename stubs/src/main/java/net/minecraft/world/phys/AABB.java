@@ -54,18 +54,6 @@ public class AABB {
 	}
 
 	/**
-	 * Grows the box toward the vector's direction only (negative components move the min side).
-	 */
-	public AABB m_82369_(Vec3 vector) {
-		return new AABB(f_82288_ + Math.min(0, vector.f_82479_), f_82289_ + Math.min(0, vector.f_82480_), f_82290_ + Math.min(0, vector.f_82481_), f_82291_ + Math.max(0, vector.f_82479_),
-				f_82292_ + Math.max(0, vector.f_82480_), f_82293_ + Math.max(0, vector.f_82481_));
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	/**
 	 * Where the segment from one point to the other first enters the box (slab test); empty when
 	 * it misses. A segment starting inside answers its start point.
 	 */

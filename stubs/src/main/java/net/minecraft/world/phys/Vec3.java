@@ -50,10 +50,6 @@ public class Vec3 implements Position {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
-	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82556_();
-	}
-
 	@Override
 	public double m_7096_() {
 		return f_82479_;

@@ -23,10 +23,6 @@ public class Advancement {
 		this.requirements = requirements.stream().map(List::copyOf).toList();
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	List<String> criteria() {
 		return criteria;
 	}

@@ -74,14 +74,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag tag ? tag.value.doubleValue() : 0;
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, new StringTag(value));
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag tag ? tag.value : "";
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}

@@ -11,10 +11,6 @@ public interface RandomSource {
 		return new LegacyRandomSource(new java.util.Random().nextLong());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new LegacyRandomSource(seed);
-	}
-
 	int m_188503_(int bound);
 
 	float m_188501_();

@@ -107,20 +107,11 @@ public final class StandInLoader {
 			Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new LinkedHashMap<>();
 			modBus.post(new EntityAttributeCreationEvent(created));
 			created.forEach(DefaultAttributes::setSupplier);
-			List<EntityType<? extends LivingEntity>> living = new ArrayList<>();
-			for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
-				if (DefaultAttributes.m_22301_(type))
-					living.add(livingType(type));
-			EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(living);
+			EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent();
 			modBus.post(modification);
 			modification.getAdded().forEach((type, added) -> {
 				AttributeSupplier.Builder builder = new AttributeSupplier.Builder(DefaultAttributes.m_22297_(type));
-				added.forEach((attribute, value) -> {
-					if (value == null)
-						builder.m_22266_(attribute);
-					else
-						builder.m_22268_(attribute, value);
-				});
+				added.forEach(builder::m_22266_);
 				DefaultAttributes.setSupplier(type, builder.m_22265_());
 			});
 			tabs.clear();
@@ -142,11 +133,6 @@ public final class StandInLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static EntityType<? extends LivingEntity> livingType(EntityType<?> type) {
-		return (EntityType<? extends LivingEntity>) type;
 	}
 
 	private static String readModId() throws IOException {

@@ -53,11 +53,6 @@ public abstract class Particle {
 	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
 	/** remove */
 	public void m_107274_() {
 		this.f_107220_ = true;

@@ -8,10 +8,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	/**
-	 * true: shown whatever the client's particle setting.
-	 */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

@@ -38,14 +38,6 @@ public class DamageSources {
 		return source(DamageTypes.f_268631_, null, null);
 	}
 
-	public DamageSource m_269425_() {
-		return source(DamageTypes.f_268444_, null, null);
-	}
-
-	public DamageSource m_269264_() {
-		return source(DamageTypes.f_268482_, null, null);
-	}
-
 	public DamageSource m_269104_(AbstractArrow arrow, @Nullable Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}

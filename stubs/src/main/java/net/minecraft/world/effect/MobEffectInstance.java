@@ -41,14 +41,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/**
 	 * Merges a new instance of the same effect into this one: a higher amplifier replaces
 	 * amplifier and duration, the same amplifier with a longer duration extends it. True when

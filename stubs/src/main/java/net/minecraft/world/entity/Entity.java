@@ -79,10 +79,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.gatherCapabilities();
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -126,10 +122,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return y + dimensions.f_20378_ * 0.85F;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public Vec3 m_20299_(float partialTick) {
 		double px = f_19854_ + (x - f_19854_) * partialTick;
 		double py = f_19855_ + (y - f_19855_) * partialTick;
@@ -165,10 +157,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20035_(BlockPos pos, float yRot, float xRot) {
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_6027_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public float m_146908_() {
@@ -295,10 +283,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -346,10 +330,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return pose;
 	}
 
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
@@ -380,10 +360,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
-	public boolean m_6063_() {
-		return true;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
@@ -412,10 +388,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// Flags
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -430,10 +402,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	// Damage and interaction
@@ -532,11 +500,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

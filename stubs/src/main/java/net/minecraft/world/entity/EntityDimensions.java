@@ -21,10 +21,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20395_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
 	/**
 	 * The box standing on the point: width centred on x and z, height up from y.
 	 */

@@ -32,14 +32,6 @@ public class SpawnPlacements {
 	}
 
 	/**
-	 * Host-only: the registered placement type, NO_RESTRICTIONS when none is registered.
-	 */
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	/**
 	 * Host-only: whether the type registered a placement.
 	 */
 	public static boolean isRegistered(EntityType<?> type) {

@@ -59,10 +59,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
 	public boolean m_7757_(LivingEntity target, LivingEntity owner) {
 		return true;
 	}

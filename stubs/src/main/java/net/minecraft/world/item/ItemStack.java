@@ -46,10 +46,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -27,13 +27,6 @@ public class SpawnEggItem extends Item {
 	}
 
 	/**
-	 * The egg's colour for a tint layer: 0 is the base, any other the spots.
-	 */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	/**
 	 * The type this egg spawns (the saved entity data, if any, is not read here).
 	 */
 	public EntityType<?> getType(@Nullable CompoundTag tag) {

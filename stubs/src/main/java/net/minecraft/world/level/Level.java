@@ -57,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<LightLayer, Map<BlockPos, Integer>> light = new EnumMap<>(LightLayer.class);
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private boolean raining;
-	private long gameTime;
 	private final LevelData levelData = () -> raining;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
@@ -93,10 +92,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public int m_5736_() {
 		return 63;
@@ -113,7 +108,7 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Host-only: one level tick. Each entity present at the start ticks once (m_8119_) unless it
-	 * was removed meanwhile; removed entities then leave the level and the game time advances.
+	 * was removed meanwhile; removed entities then leave the level.
 	 */
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities)) {
@@ -121,7 +116,6 @@ public abstract class Level implements LevelAccessor {
 				entity.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
-		gameTime++;
 	}
 
 	@Override

@@ -62,7 +62,4 @@ public class GoalSelector {
 		return availableGoals;
 	}
 
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
 }

@@ -187,12 +187,18 @@ class TamingTest {
 		Pets.tame(Pets.spawn(level, "fire_dragon", 0), player);
 		assertEquals(Set.of("fire_dragon"), Pets.tamed(player));
 		assertEquals(Set.of(), Pets.tamed(other));
+		// Every other flag on top, so a dropped or swapped flag shows after saving and respawn.
+		Set<String> set = new LinkedHashSet<>(Set.of("fire_dragon"));
+		List<String> names = new ArrayList<>(Pets.FOOD.keySet());
+		for (int i = 0; i < names.size(); i += 2)
+			set.add(names.get(i));
+		set.forEach(name -> Pets.setTamed(player, name));
 		ServerPlayer loaded = new ServerPlayer(level, "loaded");
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
-		assertEquals(Set.of("fire_dragon"), Pets.tamed(loaded));
+		assertEquals(set, Pets.tamed(loaded));
 		ServerPlayer respawned = player.respawn();
 		assertNotSame(player, respawned);
-		assertEquals(Set.of("fire_dragon"), Pets.tamed(respawned));
+		assertEquals(set, Pets.tamed(respawned));
 	}
 
 	// Rules
@@ -282,23 +288,6 @@ class TamingTest {
 			assertEquals(!RARE.contains(missing), Pets.done(player, "tame_all_dragons_rare"), "tame_all_dragons_rare without " + missing);
 			Pets.tame(Pets.spawn(level, missing, 0), player);
 			assertTrue(Pets.done(player, "tame_all_dragons") && Pets.done(player, "tame_all_dragons_rare"), missing);
-		}
-	}
-
-	@Test
-	void everyTameFlagIsSavedLoadedAndCarriedOverOnItsOwn() {
-		ServerLevel level = load();
-		List<String> names = new ArrayList<>(Pets.FOOD.keySet());
-		for (int parity = 0; parity < 2; parity++) {
-			ServerPlayer player = Pets.player(level, "player" + parity);
-			Set<String> set = new LinkedHashSet<>();
-			for (int i = parity; i < names.size(); i += 2)
-				set.add(names.get(i));
-			set.forEach(name -> Pets.setTamed(player, name));
-			ServerPlayer loaded = new ServerPlayer(level, "loaded" + parity);
-			loaded.m_20258_(player.m_20240_(new CompoundTag()));
-			assertEquals(set, Pets.tamed(loaded));
-			assertEquals(set, Pets.tamed(player.respawn()));
 		}
 	}
 }

@@ -10,23 +10,18 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
 
+	/**
+	 * Whether the effect is ambient or shows particles changes nothing here.
+	 */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -55,10 +50,6 @@ public class MobEffectInstance {
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
 			changed = true;
-		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
 		}
 		return changed;
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -100,7 +99,7 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 point = new Vec3(sx + motion.f_82479_ * t, sy + motion.f_82480_ * t, sz + motion.f_82481_ * t);
 			BlockPos block = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!block.equals(lastBlock) && blocksMovement(m_9236_().m_8055_(block)))
-				return new BlockHitResult(last, Direction.m_122372_(-motion.f_82479_, -motion.f_82480_, -motion.f_82481_), block, false);
+				return new BlockHitResult(last, block);
 			lastBlock = block;
 			AABB box = new AABB(point.f_82479_ - width / 2.0D, point.f_82480_, point.f_82481_ - width / 2.0D, point.f_82479_ + width / 2.0D, point.f_82480_ + height, point.f_82481_ + width / 2.0D);
 			Entity hit = candidates.stream().filter(entity -> entity.m_20191_().m_82381_(box)).min(Comparator.comparingDouble(entity -> entity.m_20275_(sx, sy, sz))).orElse(null);

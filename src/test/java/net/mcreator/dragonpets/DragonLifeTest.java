@@ -8,16 +8,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.dragonpets.init.DragonPetsModAttributes;
 import net.mcreator.dragonpets.init.DragonPetsModEntities;
 import net.mcreator.dragonpets.init.DragonPetsModMobEffects;
+import net.mcreator.dragonpets.procedures.DragonSittingPlaybackConditionProcedure;
+import net.mcreator.dragonpets.procedures.LayingDownAnimationProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
@@ -120,6 +125,52 @@ class DragonLifeTest {
 		set(dragon, laying, 0);
 		level.tickEntities();
 		assertEquals(0, sitTicksLeft(dragon), "standing");
+	}
+
+	@Test
+	void theSitEffectHoldsALayingOrSeatedDragonStillSoItsPoseAnimationStarts() {
+		StandInLoader.load(Dist.DEDICATED_SERVER);
+		ServerLevel level = new ServerLevel(new MinecraftServer());
+		Attribute sitting = DragonPetsModAttributes.SITTING.get();
+		Attribute laying = DragonPetsModAttributes.LAYING_DOWN.get();
+		TamableAnimal lying = Pets.spawn(level, "space_dragon", 0);
+		TamableAnimal seated = Pets.spawn(level, "ice_dragon", 10);
+		ServerPlayer owner = Pets.player(level, "owner");
+		Pets.tame(seated, owner);
+		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		seated.m_6096_(owner, InteractionHand.MAIN_HAND);
+		for (TamableAnimal dragon : new TamableAnimal[] { lying, seated }) {
+			level.m_7731_(dragon.m_20183_().m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+			dragon.m_21557_(true);
+		}
+		// The pose is set before each tick and again before each check: the tick's own roll may
+		// change it after the effect was renewed.
+		for (int i = 0; i < 3; i++) {
+			set(lying, laying, 1);
+			set(lying, sitting, 0);
+			set(seated, laying, 0);
+			set(seated, sitting, 0);
+			level.tickEntities();
+		}
+		set(lying, laying, 1);
+		set(lying, sitting, 0);
+		set(seated, laying, 0);
+		set(seated, sitting, 0);
+		for (TamableAnimal dragon : new TamableAnimal[] { lying, seated }) {
+			assertTrue(sitTicksLeft(dragon) > 0);
+			assertEquals(0, get(dragon, Attributes.f_22279_));
+		}
+		assertTrue(LayingDownAnimationProcedure.execute(lying));
+		assertTrue(DragonSittingPlaybackConditionProcedure.execute(seated));
+		// Standing up, the effect ends and the base speed is back.
+		set(lying, laying, 0);
+		seated.m_6096_(owner, InteractionHand.MAIN_HAND);
+		level.tickEntities();
+		for (TamableAnimal dragon : new TamableAnimal[] { lying, seated }) {
+			assertEquals(0, sitTicksLeft(dragon));
+			assertEquals(dragon.m_21051_(Attributes.f_22279_).m_22115_(), get(dragon, Attributes.f_22279_));
+			assertTrue(get(dragon, Attributes.f_22279_) > 0);
+		}
 	}
 
 	@Test

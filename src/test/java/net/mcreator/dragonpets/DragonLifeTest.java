@@ -145,17 +145,17 @@ class DragonLifeTest {
 		}
 		// The pose is set before each tick and again before each check: the tick's own roll may
 		// change it after the effect was renewed.
-		for (int i = 0; i < 3; i++) {
+		Runnable pose = () -> {
 			set(lying, laying, 1);
 			set(lying, sitting, 0);
 			set(seated, laying, 0);
 			set(seated, sitting, 0);
+		};
+		for (int i = 0; i < 3; i++) {
+			pose.run();
 			level.tickEntities();
 		}
-		set(lying, laying, 1);
-		set(lying, sitting, 0);
-		set(seated, laying, 0);
-		set(seated, sitting, 0);
+		pose.run();
 		for (TamableAnimal dragon : new TamableAnimal[] { lying, seated }) {
 			assertTrue(sitTicksLeft(dragon) > 0);
 			assertEquals(0, get(dragon, Attributes.f_22279_));

@@ -411,6 +411,6 @@ public class Modelice_dragon<T extends Entity> extends EntityModel<T> {
 		// Degrees are converted to radians. For example, netHeadYaw 90 / (180 / pi) = 1.5708. Both
 		// assignments replace, rather than add to, whatever the two fields held before.
 		this.neck.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.neck.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.neck.f_104203_ = -0.3927F + headPitch / (180F / (float)Math.PI);
 	}
 }

@@ -41,6 +41,7 @@ public class DragonPetsModVariables {
 	 */
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
+		event.getOriginal().reviveCaps();
 		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES).orElse(new PlayerVariables());
 		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES).orElse(new PlayerVariables());
 		clone.SpaceDragonTamed = original.SpaceDragonTamed;
@@ -54,6 +55,7 @@ public class DragonPetsModVariables {
 		clone.BoneDragonTamed = original.BoneDragonTamed;
 		clone.AbyssalDragonTamed = original.AbyssalDragonTamed;
 		clone.ZergDragonTamed = original.ZergDragonTamed;
+		event.getOriginal().invalidateCaps();
 	}
 
 	/**

@@ -19,6 +19,7 @@ public class SpaceDragonRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
+		boolean wasWandering = entity.getPersistentData().m_128471_("Wandering");
 		// Only the owner with an empty main hand toggles Sitting. A non-living source's hand reads
 		// as the empty stack.
 		if ((entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _living && _tamIsTamed.m_21830_(_living))
@@ -53,7 +54,7 @@ public class SpaceDragonRightClickedOnEntityProcedure {
 				&& _tamIsTamed.m_21830_(_living)))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 						.m_41720_())) {
-			if (!(entity.getPersistentData().m_128471_("Wandering"))) {
+			if (!wasWandering) {
 				entity.getPersistentData().m_128379_("Wandering", true);
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) (DragonPetsModAttributes.SITTING.get()))) {
 					_livEnt.m_21051_((Attribute) (DragonPetsModAttributes.SITTING.get())).m_22100_(0);

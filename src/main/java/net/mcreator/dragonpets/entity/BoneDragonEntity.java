@@ -138,7 +138,7 @@ public class BoneDragonEntity extends TamableAnimal {
 				return super.m_8045_() && SitAIProcedure.execute(BoneDragonEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && SitAIProcedure.execute(BoneDragonEntity.this);

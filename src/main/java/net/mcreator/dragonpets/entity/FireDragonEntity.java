@@ -151,7 +151,7 @@ public class FireDragonEntity extends TamableAnimal {
 				return super.m_8045_() && SitAIProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = FireDragonEntity.this.m_20185_();

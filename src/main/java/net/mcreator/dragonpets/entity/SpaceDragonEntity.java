@@ -146,7 +146,7 @@ public class SpaceDragonEntity extends TamableAnimal {
 				return super.m_8045_() && NOFireProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = SpaceDragonEntity.this.m_20185_();

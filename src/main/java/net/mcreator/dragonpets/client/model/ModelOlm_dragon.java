@@ -258,7 +258,7 @@ public class ModelOlm_dragon<T extends Entity> extends EntityModel<T> {
         // Converts degrees to radians by dividing by 180/π ≈ 57.2958. For example, a yaw of 45
         // gives about 0.785.
         this.neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.neck.f_104203_ = headPitch / (180F / (float) Math.PI);
+        this.neck.f_104203_ = -0.1745F + headPitch / (180F / (float) Math.PI);
     }
 
     /**

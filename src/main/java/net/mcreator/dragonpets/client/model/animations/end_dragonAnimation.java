@@ -130,7 +130,8 @@ public class end_dragonAnimation {
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                                     new Keyframe[]{
                                                     new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
-                                                    new Keyframe(1.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+                                                    new Keyframe(1.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+                                                    new Keyframe(2F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_(
                     "left_hand",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -603,21 +604,24 @@ public class end_dragonAnimation {
                                     new Keyframe[]{
                                                     new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
                                                     new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 7.5F, 0F), AnimationChannel.Interpolations.f_232229_),
-                                                    new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, -10F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+                                                    new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, -10F, 0F), AnimationChannel.Interpolations.f_232229_),
+                                                    new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_(
                     "tail6",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                                     new Keyframe[]{
                                                     new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
                                                     new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 7.5F, 0F), AnimationChannel.Interpolations.f_232229_),
-                                                    new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, -20F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+                                                    new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, -20F, 0F), AnimationChannel.Interpolations.f_232229_),
+                                                    new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_(
                     "tail7",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,
                                     new Keyframe[]{
                                                     new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
                                                     new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 10F, 0F), AnimationChannel.Interpolations.f_232229_),
-                                                    new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, -30F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+                                                    new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, -30F, 0F), AnimationChannel.Interpolations.f_232229_),
+                                                    new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_(
                     "left_leg",
                     new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -31,16 +31,15 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * Host-only: makes the new player (same name, UUID and level) that replaces this one, lets
-	 * Forge's Clone event copy data from this one, removes this one and adds the new one.
+	 * Host-only: removes this player (which invalidates its capabilities), makes the new player
+	 * (same name, UUID and level) that replaces it, lets Forge's Clone event copy data from this
+	 * one and adds the new one.
 	 */
 	public ServerPlayer respawn() {
 		ServerLevel level = (ServerLevel) m_9236_();
-		ServerPlayer fresh = new ServerPlayer(level, m_6302_());
-		reviveCaps();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, this, true));
-		invalidateCaps();
 		m_146870_();
+		ServerPlayer fresh = new ServerPlayer(level, m_6302_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, this, true));
 		level.m_7967_(fresh);
 		return fresh;
 	}

@@ -143,6 +143,8 @@ class TamingTest {
 		assertFalse(follow.m_8036_());
 		attack.forEach(goal -> assertTrue(goal.m_8036_()));
 		assertEquals(List.of("Sitting", "Following", "Sitting", "Wandering"), owner.actionBarMessages.stream().map(Component::m_6111_).toList());
+		dragon.m_6096_(owner, InteractionHand.MAIN_HAND);
+		assertFalse(dragon.getPersistentData().m_128471_("Wandering"), "a second sneaking click leaves Wandering");
 	}
 
 	private static List<Goal> goals(Mob mob) throws ReflectiveOperationException {

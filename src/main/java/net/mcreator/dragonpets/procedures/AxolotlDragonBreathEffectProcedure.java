@@ -39,11 +39,8 @@ public class AxolotlDragonBreathEffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
 		Entity Target = null;
 		Entity SpawnPos = null;
-		Vec3 targetPosition = Vec3.f_82478_;
-		Vec3 sourcePosition = Vec3.f_82478_;
 		// Only a Mob can hold a target. Anything else yields null and nothing happens.
 		Target = (entity instanceof Mob _mob ? _mob.m_5448_() : null);
 		if (Target != null) {

@@ -40,11 +40,8 @@ public class BoneDragonBreathEffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
 		Entity Target = null;
 		Entity SpawnPos = null;
-		Vec3 targetPosition = Vec3.f_82478_;
-		Vec3 sourcePosition = Vec3.f_82478_;
 		// A non-Mob entity has no target, so it ends up here as null and is ignored.
 		Target = (entity instanceof Mob _mob ? _mob.m_5448_() : null);
 		if (Target != null) {

@@ -39,10 +39,7 @@ public class CaveDragonBreathEffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
 		Entity SpawnPos = null;
-		Vec3 targetPosition = Vec3.f_82478_;
-		Vec3 sourcePosition = Vec3.f_82478_;
 		if (entity instanceof CaveDragonEntity) {
 			// The target test is last, but short-circuit evaluation still guarantees a non-null
 			// target before the next line fetches it three times.

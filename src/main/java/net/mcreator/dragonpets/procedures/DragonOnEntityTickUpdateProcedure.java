@@ -22,7 +22,6 @@ public class DragonOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double Sitting = 0;
-		double Laying = 0;
 		// While the persistent Sitting flag is set or either pose attribute equals 1, and m_6060_
 		// is false, SIT is renewed for 2 ticks on each call. Otherwise SIT is removed.
 		if ((entity.getPersistentData().m_128471_("Sitting") || (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) DragonPetsModAttributes.SITTING.get()) ? _livEnt.m_21051_((Attribute) DragonPetsModAttributes.SITTING.get()).m_22135_() : 0) == 1 || (entity instanceof LivingEntity _livEnt

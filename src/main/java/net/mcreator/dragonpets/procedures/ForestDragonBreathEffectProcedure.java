@@ -39,11 +39,8 @@ public class ForestDragonBreathEffectProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
 		Entity Target = null;
 		Entity SpawnPos = null;
-		Vec3 targetPosition = Vec3.f_82478_;
-		Vec3 sourcePosition = Vec3.f_82478_;
 		// Non-Mob entities have no target, which leaves this null and stops the procedure.
 		Target = (entity instanceof Mob _mob ? _mob.m_5448_() : null);
 		if (Target != null) {

@@ -8,7 +8,6 @@ import net.mcreator.dragonpets.init.DragonPetsModEntities;
 import net.mcreator.dragonpets.init.DragonPetsModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -55,10 +54,6 @@ public class IceDragonBreathEffectProcedure {
             return;
         }
 
-        double dr = 0;
-        Vec3 _center = Vec3.f_82478_;
-        Vec3 atDistance = Vec3.f_82478_;
-
         // All three must hold or nothing happens: the entity is an IceDragonEntity, m_21023_ is
         // true for BREATH_ATTACK_EFFECT, and it is a Mob whose m_5448_() is non-null. A non-Mob
         // fails the last test because the ternary yields null.
@@ -91,7 +86,7 @@ public class IceDragonBreathEffectProcedure {
                 // Damage 1, silent, no fire, no crit particles, pickup disallowed; both shots
                 // share these settings.
                 Projectile entityToSpawn = initArrowProjectile(
-                        new IceDragonBreathEntity((EntityType) DragonPetsModEntities.ICE_DRAGON_BREATH.get(), worldObj),
+                        new IceDragonBreathEntity(DragonPetsModEntities.ICE_DRAGON_BREATH.get(), worldObj),
                         entity, 1, true, false, false,
                         AbstractArrow.Pickup.DISALLOWED);
 
@@ -113,7 +108,7 @@ public class IceDragonBreathEffectProcedure {
 
             if (!worldObj.m_5776_()) {
                 Projectile entityToSpawn = initArrowProjectile(
-                        new IceDragonBreathEntity((EntityType) DragonPetsModEntities.ICE_DRAGON_BREATH.get(), worldObj),
+                        new IceDragonBreathEntity(DragonPetsModEntities.ICE_DRAGON_BREATH.get(), worldObj),
                         entity, 1, true, false, false,
                         AbstractArrow.Pickup.DISALLOWED);
 

@@ -8,7 +8,6 @@ import net.mcreator.dragonpets.init.DragonPetsModEntities;
 import net.mcreator.dragonpets.init.DragonPetsModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -54,10 +53,6 @@ public class OlmDragonBreathEffectProcedure {
             return;
         }
 
-        double dr = 0;
-        Vec3 _center = Vec3.f_82478_;
-        Vec3 atDistance = Vec3.f_82478_;
-
         // Returns unless the entity is an OlmDragonEntity, m_21023_ is true for
         // BREATH_ATTACK_EFFECT, and it is a Mob with a non-null m_5448_(). The ternary turns any
         // non-Mob into null, so a non-Mob fails here.
@@ -90,7 +85,7 @@ public class OlmDragonBreathEffectProcedure {
                 // Both bubbles get damage 1, silence, no fire, no crit particles and pickup
                 // disallowed.
                 Projectile entityToSpawn = initArrowProjectile(
-                        new BubbleBreathEntity((EntityType) DragonPetsModEntities.BUBBLE_BREATH.get(), worldObj),
+                        new BubbleBreathEntity(DragonPetsModEntities.BUBBLE_BREATH.get(), worldObj),
                         entity, 1, true, false, false,
                         AbstractArrow.Pickup.DISALLOWED);
 
@@ -112,7 +107,7 @@ public class OlmDragonBreathEffectProcedure {
 
             if (!worldObj.m_5776_()) {
                 Projectile entityToSpawn = initArrowProjectile(
-                        new BubbleBreathEntity((EntityType) DragonPetsModEntities.BUBBLE_BREATH.get(), worldObj),
+                        new BubbleBreathEntity(DragonPetsModEntities.BUBBLE_BREATH.get(), worldObj),
                         entity, 1, true, false, false,
                         AbstractArrow.Pickup.DISALLOWED);
 

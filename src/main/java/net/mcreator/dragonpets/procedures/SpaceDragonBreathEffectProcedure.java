@@ -8,7 +8,6 @@ import net.mcreator.dragonpets.init.DragonPetsModEntities;
 import net.mcreator.dragonpets.init.DragonPetsModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -54,10 +53,6 @@ public class SpaceDragonBreathEffectProcedure {
             return;
         }
 
-        double dr = 0;
-        Vec3 _center = Vec3.f_82478_;
-        Vec3 atDistance = Vec3.f_82478_;
-
         // The m_5448_() null test comes first here, before the type and effect tests. All three
         // must still pass: a Mob with a non-null m_5448_(), a SpaceDragonEntity, and m_21023_ true
         // for BREATH_ATTACK_EFFECT.
@@ -88,7 +83,7 @@ public class SpaceDragonBreathEffectProcedure {
                     // Shared settings for both shots: damage 1, silent, no fire, no crit
                     // particles, no pickup.
                     Projectile entityToSpawn = initArrowProjectile(
-                            new SpaceDragonBreathEntity((EntityType) DragonPetsModEntities.SPACE_DRAGON_BREATH.get(), worldObj),
+                            new SpaceDragonBreathEntity(DragonPetsModEntities.SPACE_DRAGON_BREATH.get(), worldObj),
                             entity, 1, true, false, false,
                             AbstractArrow.Pickup.DISALLOWED);
 
@@ -110,7 +105,7 @@ public class SpaceDragonBreathEffectProcedure {
 
                 if (!worldObj.m_5776_()) {
                     Projectile entityToSpawn = initArrowProjectile(
-                            new SpaceDragonBreathEntity((EntityType) DragonPetsModEntities.SPACE_DRAGON_BREATH.get(), worldObj),
+                            new SpaceDragonBreathEntity(DragonPetsModEntities.SPACE_DRAGON_BREATH.get(), worldObj),
                             entity, 1, true, false, false,
                             AbstractArrow.Pickup.DISALLOWED);
 

@@ -8,7 +8,6 @@ import net.mcreator.dragonpets.init.DragonPetsModEntities;
 import net.mcreator.dragonpets.init.DragonPetsModMobEffects;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -54,10 +53,6 @@ public class ZergDragonBreathEffectProcedure {
             return;
         }
 
-        double dr = 0;
-        Vec3 _center = Vec3.f_82478_;
-        Vec3 atDistance = Vec3.f_82478_;
-
         // The m_5448_() null test runs first. The body runs only when the entity is a Mob with a
         // non-null m_5448_(), is a ZergDragonEntity, and m_21023_ is true for
         // BREATH_ATTACK_EFFECT.
@@ -87,7 +82,7 @@ public class ZergDragonBreathEffectProcedure {
                     // Damage 1, silent, no fire, no crit particles and pickup disallowed, the same
                     // for both shots.
                     Projectile entityToSpawn = initArrowProjectile(
-                            new ZergDragonBreathEntity((EntityType) DragonPetsModEntities.ZERG_DRAGON_BREATH.get(), worldObj),
+                            new ZergDragonBreathEntity(DragonPetsModEntities.ZERG_DRAGON_BREATH.get(), worldObj),
                             entity, 1, true, false, false,
                             AbstractArrow.Pickup.DISALLOWED);
 
@@ -111,7 +106,7 @@ public class ZergDragonBreathEffectProcedure {
 
                 if (!worldObj.m_5776_()) {
                     Projectile entityToSpawn = initArrowProjectile(
-                            new ZergDragonBreathEntity((EntityType) DragonPetsModEntities.ZERG_DRAGON_BREATH.get(), worldObj),
+                            new ZergDragonBreathEntity(DragonPetsModEntities.ZERG_DRAGON_BREATH.get(), worldObj),
                             entity, 1, true, false, false,
                             AbstractArrow.Pickup.DISALLOWED);
 

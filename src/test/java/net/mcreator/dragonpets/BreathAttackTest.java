@@ -43,7 +43,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * J12: a dragon with the breath effect, named as the new target of a change-target event while it
+ * A dragon with the breath effect, named as the new target of a change-target event while it
  * has a target of its own, fires two breaths of its kind; they trail particles and run their hit
  * procedures.
  */

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * J13 breeding: tamed dragons in love breed their own kind where their type's condition holds.
+ * Breeding: tamed dragons in love breed their own kind where their type's condition holds.
  */
 class BreedingTest {
 	/**

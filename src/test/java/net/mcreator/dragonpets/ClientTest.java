@@ -76,7 +76,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15 animation states, J16 rendering and J17 particles, on a client level after a client load.
+ * Animation states, rendering and particles, on a client level after a client load.
  */
 class ClientTest {
 	/**

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11 hurt rules and J14 dragons sparing each other.
+ * Hurt rules and dragons sparing each other.
  */
 class DragonHurtTest {
 	private static Mob spawn(Supplier<? extends EntityType<?>> type, ServerLevel level, int x) {

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10 dragon ticks: the sit effect, the random sit and lay poses, riding on the owner.
+ * Dragon ticks: the sit effect, the random sit and lay poses, riding on the owner.
  */
 class DragonLifeTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

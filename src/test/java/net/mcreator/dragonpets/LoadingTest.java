@@ -31,7 +31,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 loading, J2 setup and J3 creative tabs, each through the loader.
+ * Loading, setup and creative tabs, each through the loader.
  */
 class LoadingTest {
 	private static long modIds(IForgeRegistry<?> registry) {

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5 natural spawn rules: the registered predicates on places made for them, and the biome
+ * Natural spawn rules: the registered predicates on places made for them, and the biome
  * modifiers.
  */
 class SpawnRulesTest {

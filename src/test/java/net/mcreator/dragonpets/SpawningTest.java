@@ -20,7 +20,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: spawning each dragon through its registered type runs its finalize-spawn.
+ * Spawning each dragon through its registered type runs its finalize-spawn.
  */
 class SpawningTest {
 	@Test

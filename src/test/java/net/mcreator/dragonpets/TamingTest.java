@@ -44,7 +44,7 @@ import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6 taming, J7 feeding, J8 owner commands, J9 the dragon feast and J18 the player's tame flags,
+ * Taming, feeding, owner commands, the dragon feast and the player's tame flags,
  * then the rules they rest on.
  */
 class TamingTest {
